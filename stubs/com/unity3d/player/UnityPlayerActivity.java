@@ -1,0 +1,7 @@
+// Stand-in for the Unity player: the engine is not rebuilt.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
